@@ -1,0 +1,9 @@
+package com.android.splus.sdk.apiinterface;
+
+/**
+ * Success reports the new user name; failure reports an info message.
+ */
+public interface BindAccountCallBack {
+    void   successCallback(String mNewUserName);
+    void   failCallback(String Info);
+}
