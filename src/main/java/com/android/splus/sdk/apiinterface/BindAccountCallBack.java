@@ -4,6 +4,6 @@ package com.android.splus.sdk.apiinterface;
  * Success reports the new user name; failure reports an info message.
  */
 public interface BindAccountCallBack {
-    void   successCallback(String mNewUserName);
-    void   failCallback(String Info);
+    void successCallback(String newUserName);
+    void failCallback(String info);
 }

@@ -11,13 +11,13 @@ public class BindAccountCallBackTest {
         final StringBuilder reported = new StringBuilder();
         BindAccountCallBack callBack = new BindAccountCallBack() {
             @Override
-            public void successCallback(String mNewUserName) {
-                reported.append("bound ").append(mNewUserName).append(';');
+            public void successCallback(String newUserName) {
+                reported.append("bound ").append(newUserName).append(';');
             }
 
             @Override
-            public void failCallback(String Info) {
-                reported.append("failed ").append(Info).append(';');
+            public void failCallback(String info) {
+                reported.append("failed ").append(info).append(';');
             }
         };
 
